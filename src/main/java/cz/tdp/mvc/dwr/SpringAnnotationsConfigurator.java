@@ -1,0 +1,4 @@
+package cz.tdp.mvc.dwr;
+
+public record SpringAnnotationsConfigurator(String... classPatterns) {
+}

@@ -1,0 +1,5 @@
+package cz.tdp.mvc.spring;
+
+public enum DependencyCheck {
+    NONE, SIMPLE
+}
