@@ -8,6 +8,6 @@ public class Hierarchy extends RoleHierarchyImpl {
     }
 
     public void setHierarchy(String... lines) {
-        setHierarchy(String.join("\n", lines));
+        super.setHierarchy(String.join("\n", lines));
     }
 }
